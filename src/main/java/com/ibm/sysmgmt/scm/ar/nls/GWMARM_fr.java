@@ -488,7 +488,7 @@ public class GWMARM_fr extends ListResourceBundle {
   },
   
   { AuditMsg_Pool_UnassignDedicatedSpare_Failed,
-    "GWMAR0021E Echec de l''attribution de l''unité de disque {0} en tant qu''unité de secours d\u00e9diée."
+    "GWMAR0021E Echec de l''annulation de l''attribution de l''unité de disque {0} en tant qu''unité de secours d\u00e9diée."
   },
   
   

@@ -335,7 +335,7 @@ public class GWMARM_it extends ListResourceBundle {
 			{ AuditMsg_Pool_AssignDedicatedSpare_Succeed, "GWMAR0020I Assegnata l''unit\u00E0 disco {0} come hot spare dedicato per il pool {1} ." }, 
 			{ AuditMsg_Pool_AssignDedicatedSpare_Failed, "GWMAR0020E Assegnazione dell''unit\u00E0 disco {0} come hot spare dedicato per il pool {1} non riuscita." }, 
 			{ AuditMsg_Pool_UnassignDedicatedSpare_Succeed, "GWMAR0021I Annullata l''assegnazione dell''unit\u00E0 disco {0} come hot spare dedicato." }, 
-			{ AuditMsg_Pool_UnassignDedicatedSpare_Failed, "GWMAR0021E Assegnazione dell''unit\u00E0 disco {0} come hot spare dedicato non riuscita." }, 
+			{ AuditMsg_Pool_UnassignDedicatedSpare_Failed, "GWMAR0021E Annullamento dell''assegnazione dell''unit\u00E0 disco {0} come hot spare dedicato non riuscito." }, 
 			{ AuditMsg_Host_Add_Succeed, "GWMAR0022I Aggiunto l''host {0} per l''utente {1} ." }, 
 			{ AuditMsg_Host_Add_Failed, "GWMAR0022E Aggiunta dell''host {0} per l''utente {1} non riuscita." }, 
 			{ AuditMsg_Host_Remove_Succeed, "GWMAR0023I Rimosso l''host {0} per l''utente {1} ." }, 

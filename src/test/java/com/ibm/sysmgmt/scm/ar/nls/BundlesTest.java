@@ -64,6 +64,8 @@ class BundlesTest {
         assertInstanceOf(GWMARM_fr.class, bundle);
         assertEquals("GWMAR0000I L'unité de disque 2 a été attribuée au contrôleur 0 en tant qu'unité de secours générale.",
                 MessageFormat.format(bundle.getString(GWMARM_fr.AuditMsg_Controller_AssignGlobalSpare_Succeed), "2", "0"));
+        assertEquals("GWMAR0021E Echec de l'annulation de l'attribution de l'unité de disque 2 en tant qu'unité de secours dédiée.",
+                MessageFormat.format(bundle.getString(GWMARM_fr.AuditMsg_Pool_UnassignDedicatedSpare_Failed), "2", "p1"));
     }
 
     @Test
