@@ -1704,7 +1704,7 @@ public class GWMARL_fr extends ListResourceBundle
 
 
     /** Returns the key/value pairs of this bundle. */
-    @java.lang.Override
+    @Override
     public Object[][] getContents()
     {
         // The array is returned directly, not copied. Anything that changes it through this

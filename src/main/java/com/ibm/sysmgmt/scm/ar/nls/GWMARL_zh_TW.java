@@ -1173,7 +1173,7 @@ public class GWMARL_zh_TW extends ListResourceBundle
     };
 
    /** Returns the key/value pairs of this bundle. */
-   @java.lang.Override
+   @Override
    public Object[][] getContents()
    {
       return CONTENTS;
